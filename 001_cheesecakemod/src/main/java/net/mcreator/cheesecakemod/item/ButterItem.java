@@ -1,0 +1,17 @@
+package net.mcreator.cheesecakemod.item;
+
+import net.mcreator.cheesecakemod.init.CheesecakeModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food built with 0 and 0f like the drinks here, but without a DRINK animation override.
+ */
+public class ButterItem extends Item {
+	public ButterItem() {
+		super(new Item.Properties().m_41491_(CheesecakeModModTabs.TAB_CHEESCAKE_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38767_()));
+		setRegistryName("butter");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.cheesecakemod.item;
+
+import net.mcreator.cheesecakemod.init.CheesecakeModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item whose m_8105_ returns a constant 40, whatever stack is passed in.
+ */
+public class CreamCheeseItem extends Item {
+	public CreamCheeseItem() {
+		super(new Item.Properties().m_41491_(CheesecakeModModTabs.TAB_CHEESCAKE_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0f).m_38767_()));
+		setRegistryName("cream_cheese");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 40;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.cheesecakemod.item;
+
+import net.mcreator.cheesecakemod.init.CheesecakeModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class FruitCakeItem extends Item {
+	public FruitCakeItem() {
+		super(new Item.Properties().m_41491_(CheesecakeModModTabs.TAB_CHEESCAKE_MOD).m_41503_(12).m_41497_(Rarity.COMMON));
+		setRegistryName("fruit_cake");
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	// Stays in the grid with one more point of damage, until it is used up
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		ItemStack retval = new ItemStack(this);
+		// Damage is read from the used stack, not from retval, so wear adds up: 10 comes back as
+		// 11.
+		retval.m_41721_(itemstack.m_41773_() + 1);
+		// With >=, a stack already at or beyond m_41776_() also yields ItemStack.f_41583_.
+		if (retval.m_41773_() >= retval.m_41776_())
+			return ItemStack.f_41583_;
+		return retval;
+	}
+
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.cheesecakemod.item;
+
+import net.mcreator.cheesecakemod.init.CheesecakeModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unbaked cheesecake with no behaviour of its own; m_8105_ returns 0 for every stack.
+ */
+public class UncookedCheeseCakeItem extends Item {
+	public UncookedCheeseCakeItem() {
+		super(new Item.Properties().m_41491_(CheesecakeModModTabs.TAB_CHEESCAKE_MOD).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("uncooked_cheese_cake");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
