@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.16.5: what eating an item gives.
+package net.minecraft.item;
+
+public class Food {
+	private final int healing;
+	private final float saturation;
+
+	Food(int healing, float saturation) {
+		this.healing = healing;
+		this.saturation = saturation;
+	}
+
+	public int getHealing() {
+		return healing;
+	}
+
+	public float getSaturation() {
+		return saturation;
+	}
+
+	public static class Builder {
+		private int healing;
+		private float saturation;
+
+		/**
+		 * hunger.
+		 */
+		public Builder func_221456_a(int healing) {
+			this.healing = healing;
+			return this;
+		}
+
+		/**
+		 * saturation.
+		 */
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		/**
+		 * build.
+		 */
+		public Food func_221453_d() {
+			return new Food(healing, saturation);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: the slots an entity holds or wears items in.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

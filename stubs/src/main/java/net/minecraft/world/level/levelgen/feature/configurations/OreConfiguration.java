@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.17.1: which blocks an ore replaces, with what, and how large a vein is.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	/**
+	 * CODEC: reads an ore configuration given as it is.
+	 */
+	public static final Codec<OreConfiguration> f_67837_ = input -> (OreConfiguration) input;
+	public final RuleTest target;
+	public final BlockState state;
+	public final int size;
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+}
