@@ -26,6 +26,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -78,7 +79,7 @@ class CheesecakeModJobsTest {
 	/**
 	 * A world whose chunk at the origin is stone from height bottom to top.
 	 */
-	static ServerLevel stoneChunk(net.minecraft.resources.ResourceKey<Level> dimension, int bottom, int top) {
+	static ServerLevel stoneChunk(ResourceKey<Level> dimension, int bottom, int top) {
 		ServerLevel level = new ServerLevel(dimension);
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)

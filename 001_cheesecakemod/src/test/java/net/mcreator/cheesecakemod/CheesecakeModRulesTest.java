@@ -21,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.StandInLoader;
 
@@ -95,7 +96,7 @@ class CheesecakeModRulesTest {
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 46; y < 64; y++)
-					belowAndAbove.setBlock(new BlockPos(x, y, z), net.minecraft.world.level.block.Blocks.f_50069_.m_49966_(), 2);
+					belowAndAbove.setBlock(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 2);
 		assertFalse(YeastiteFeature.CONFIGURED_FEATURE.place(belowAndAbove, new Random(1), new BlockPos(0, 0, 0)));
 		assertTrue(CheesecakeModJobsTest.yeastiteIn(belowAndAbove).isEmpty());
 	}
