@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Only item here placed in CreativeModeTab.f_40755_ instead of a CheesecakeModModTabs tab.
+ * Placed in CreativeModeTab.f_40755_ instead of a CheesecakeModModTabs tab, as syrup and the pretzels are.
  */
 public class CheeseItem extends Item {
 	public CheeseItem() {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class HalfCookedRibsItem extends Item {
 	public HalfCookedRibsItem() {
-		// Unlike the other foods here, the builder also calls m_38757_() before m_38767_().
+		// Like the other ribs, the bacon and the sausage, the builder also calls m_38757_() before m_38767_().
 		super(new Item.Properties().m_41491_(CheesecakeModModTabs.TAB_RIBS).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(
 				new FoodProperties.Builder().m_38760_(4).m_38758_(0.6f).m_38757_().m_38767_()));
 		setRegistryName("half_cooked_ribs");
