@@ -35,7 +35,7 @@ public class CheesecakeModModFeatures {
 		// Runs after the features are registered and pairs each configured feature with its
 		// feature's registry name, which must already be set.
 		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(
-				((Registry<ConfiguredFeature<?, ?>>) BuiltinRegistries.f_123861_), feature.getRegistryName(),
+				BuiltinRegistries.f_123861_, feature.getRegistryName(),
 				registration.configuredFeature()));
 	}
 

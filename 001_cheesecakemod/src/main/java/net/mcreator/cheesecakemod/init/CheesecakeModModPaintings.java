@@ -10,6 +10,6 @@ public class CheesecakeModModPaintings {
 	@SubscribeEvent
 	public static void registerMotives(RegistryEvent.Register<Motive> event) {
 		// Width and height are 16 by 16 pixels, so this painting covers a single block.
-		event.getRegistry().register((Motive) new Motive(16, 16).setRegistryName("aaaaahhhhhhhhhhhhhhhh"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("aaaaahhhhhhhhhhhhhhhh"));
 	}
 }
